@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript;
+
+import android.util.Log;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+/**
+ * Render callbacks for the draw ad. The log tags are shared with the banner listeners.
+ */
+class DrawInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
+    final AppActivity activity;
+
+    DrawInteractionListener(AppActivity appActivity) {
+        activity = appActivity;
+    }
+
+    @Override
+    public void onAdClicked(View view, int i) {
+        Log.e("Banner被点击", "点击");
+    }
+
+    @Override
+    public void onAdShow(View view, int i) {
+        Log.e("广告Banner展示成功", "successful");
+    }
+
+    @Override
+    public void onRenderFail(View view, String s, int i) {
+        Log.e("广告Banner渲染失败", "Fail");
+    }
+
+    @Override
+    public void onRenderSuccess(View view, float v, float v1) {
+        Log.e("广告Banner渲染成功", "successful");
+        // Adds the rendered view to mExpressDraw. Earlier children are not removed here.
+        activity.mExpressDraw.addView(view);
+    }
+}
