@@ -1,23 +1,20 @@
 // Stand-in for the ad SDK's ad request, not the real ad service: the code id, the size asked for an
-// express ad (dp) and the video's orientation.
+// express ad (dp). The stand-in plays a video the same in any orientation.
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
     final String codeId;
     final float width, height;
-    final int orientation;
 
     AdSlot(Builder builder) {
         codeId = builder.codeId;
         width = builder.width;
         height = builder.height;
-        orientation = builder.orientation;
     }
 
     public static class Builder {
         private String codeId = "";
         private float width, height;
-        private int orientation;
 
         public Builder setCodeId(String id) {
             codeId = id;
@@ -31,7 +28,6 @@ public class AdSlot {
         }
 
         public Builder setOrientation(int o) {
-            orientation = o;
             return this;
         }
 

@@ -1,23 +1,14 @@
-// Stand-in for the ad SDK's config, not the real ad service: it holds the app id.
+// Stand-in for the ad SDK's config, not the real ad service: the stand-in service needs no app id.
 package com.bytedance.sdk.openadsdk;
 
 public class TTAdConfig {
-    final String appId;
-
-    TTAdConfig(String appId) {
-        this.appId = appId;
-    }
-
     public static class Builder {
-        private String appId;
-
         public Builder appId(String id) {
-            appId = id;
             return this;
         }
 
         public TTAdConfig build() {
-            return new TTAdConfig(appId);
+            return new TTAdConfig();
         }
     }
 }
