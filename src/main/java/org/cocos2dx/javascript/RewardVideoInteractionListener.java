@@ -44,8 +44,10 @@ class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteract
     @Override
     public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
         Log.e("AppActivity", "广告播放完成回调");
-        // The reward is sent on verification, not on completion or close.
-        owner.activity.sendReward();
+        // The reward is sent on a passed verification, not on completion or close.
+        if (b) {
+            owner.activity.sendReward();
+        }
     }
 
     @Override

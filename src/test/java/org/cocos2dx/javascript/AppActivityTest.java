@@ -118,6 +118,9 @@ public class AppActivityTest {
         assertEquals(AD_END, Cocos2dxJavascriptJavaBridge.scripts);
         assertNotNull(activity.mttRewardVideoAD);
         assertNotSame(shown, activity.mttRewardVideoAD);
+
+        activity.mttRewardVideoAD.listener.onRewardVerify(false, 0, "", 1, "not verified");
+        assertEquals(AD_END, Cocos2dxJavascriptJavaBridge.scripts);
     }
 
     @Test
