@@ -15,9 +15,9 @@ class BannerAdLoadListener implements TTAdNative.NativeExpressAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         // Logs the message from the ad SDK, then calls hideBanner.
-        Log.e("加载banner出现错误", s);
+        Log.e("加载banner出现错误", message);
         AppActivity.hideBanner("");
     }
 

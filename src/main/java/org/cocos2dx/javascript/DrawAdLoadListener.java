@@ -13,7 +13,7 @@ class DrawAdLoadListener implements TTAdNative.NativeExpressAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         AppActivity.hideDraw("");
     }
 

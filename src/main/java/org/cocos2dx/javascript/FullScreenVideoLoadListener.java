@@ -12,15 +12,15 @@ class FullScreenVideoLoadListener implements TTAdNative.FullScreenVideoAdListene
     final AppActivity activity;
     final String slotId;
 
-    FullScreenVideoLoadListener(AppActivity appActivity, String s) {
+    FullScreenVideoLoadListener(AppActivity appActivity, String codeId) {
         activity = appActivity;
-        slotId = s;
+        slotId = codeId;
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         // A load error is only logged, and nothing retries.
-        Log.e("AppActivity", s);
+        Log.e("AppActivity", message);
     }
 
     @Override

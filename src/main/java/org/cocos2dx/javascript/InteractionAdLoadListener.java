@@ -15,7 +15,7 @@ class InteractionAdLoadListener implements TTAdNative.NativeExpressAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         // An error hides mExpressInteraction directly instead of going through a static helper.
         activity.mExpressInteraction.setVisibility(View.GONE);
     }

@@ -17,8 +17,8 @@ class SplashAdLoadListener implements TTAdNative.SplashAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
-        Log.i("AppActivity", "开屏错误" + s);
+    public void onError(int code, String message) {
+        Log.i("AppActivity", "开屏错误" + message);
         activity.mExpressSplash.removeAllViews();
         activity.mExpressSplash.setVisibility(View.GONE);
     }
