@@ -16,7 +16,7 @@ class BannerDislikeListener implements TTAdDislike.DislikeInteractionCallback {
     }
 
     @Override
-    public void onSelected(int i, String s) {
+    public void onSelected(int position, String value) {
         Log.e("AppActivity", "移除广告展示");
         AppActivity.hideBanner("");
     }

@@ -14,7 +14,7 @@ class DrawDislikeListener implements TTAdDislike.DislikeInteractionCallback {
     }
 
     @Override
-    public void onSelected(int i, String s) {
+    public void onSelected(int position, String value) {
         AppActivity.hideDraw("");
     }
 

@@ -16,22 +16,22 @@ class DrawInteractionListener implements TTNativeExpressAd.ExpressAdInteractionL
     }
 
     @Override
-    public void onAdClicked(View view, int i) {
+    public void onAdClicked(View view, int type) {
         Log.e("Banner被点击", "点击");
     }
 
     @Override
-    public void onAdShow(View view, int i) {
+    public void onAdShow(View view, int type) {
         Log.e("广告Banner展示成功", "successful");
     }
 
     @Override
-    public void onRenderFail(View view, String s, int i) {
+    public void onRenderFail(View view, String message, int code) {
         Log.e("广告Banner渲染失败", "Fail");
     }
 
     @Override
-    public void onRenderSuccess(View view, float v, float v1) {
+    public void onRenderSuccess(View view, float width, float height) {
         Log.e("广告Banner渲染成功", "successful");
         // Adds the rendered view to mExpressDraw. Earlier children are not removed here.
         activity.mExpressDraw.addView(view);

@@ -19,7 +19,7 @@ class ExpressVideoListener implements TTNativeExpressAd.ExpressVideoAdListener {
     }
 
     @Override
-    public void onVideoError(int i, int i1) {
+    public void onVideoError(int errorCode, int extraCode) {
 
     }
 
@@ -39,7 +39,7 @@ class ExpressVideoListener implements TTNativeExpressAd.ExpressVideoAdListener {
     }
 
     @Override
-    public void onProgressUpdate(long l, long l1) {
+    public void onProgressUpdate(long current, long duration) {
 
     }
 

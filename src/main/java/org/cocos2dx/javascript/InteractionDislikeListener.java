@@ -14,7 +14,7 @@ class InteractionDislikeListener implements TTAdDislike.DislikeInteractionCallba
     }
 
     @Override
-    public void onSelected(int i, String s) {
+    public void onSelected(int position, String value) {
         activity.mExpressInteraction.removeAllViews();
     }
 

@@ -42,10 +42,10 @@ class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteract
     }
 
     @Override
-    public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+    public void onRewardVerify(boolean verified, int amount, String name, int errorCode, String errorMessage) {
         Log.e("AppActivity", "广告播放完成回调");
         // The reward is sent on a passed verification, not on completion or close.
-        if (b) {
+        if (verified) {
             owner.activity.sendReward();
         }
     }

@@ -17,12 +17,12 @@ class SplashInteractionListener implements TTSplashAd.AdInteractionListener {
     }
 
     @Override
-    public void onAdClicked(View view, int i) {
+    public void onAdClicked(View view, int type) {
         Log.i("AppActivity", "点击回调");
     }
 
     @Override
-    public void onAdShow(View view, int i) {
+    public void onAdShow(View view, int type) {
         Log.i("AppActivity", "展示回调");
     }
 
